@@ -1,0 +1,29 @@
+package com.pelnonix.schoolinfocore.service;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class PreferencesManager {
+
+    public static final String PREFERENCES_NAME = "sia_preferences";
+    public static final String CURRENT_ACTIVITY_ALIAS = "current_activity_alias";
+    public static final String APP_ICON_CHANGES_DISABLED = "app_icon_changes_disabled";
+
+    private final SharedPreferences preferences;
+
+    public PreferencesManager(Context context) {
+        preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+    }
+
+    public String getCurrentActivityAlias() {
+        return preferences.getString(CURRENT_ACTIVITY_ALIAS, null);
+    }
+
+    public void setCurrentActivityAlias(String alias) {
+        preferences.edit().putString(CURRENT_ACTIVITY_ALIAS, alias).apply();
+    }
+
+    public boolean isAppIconChangesDisabled() {
+        return preferences.getBoolean(APP_ICON_CHANGES_DISABLED, false);
+    }
+}
