@@ -1,6 +1,7 @@
 package com.pelnonix.schoolinfocore.activity;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.pelnonix.schoolinfocore.event.FadeInMainBackgroundOpacityEvent;
 import com.pelnonix.schoolinfocore.event.FadeOutMainBackgroundOpacityEvent;
@@ -15,11 +16,33 @@ import com.pelnonix.schoolinfocore.event.OpenSinglePictureEvent;
 import com.pelnonix.schoolinfocore.event.PasswordDialogClosedEvent;
 import com.pelnonix.schoolinfocore.event.RefreshTokenExpiredEvent;
 import com.pelnonix.schoolinfocore.event.WebViewVideoFullscreenChangedEvent;
+import com.pelnonix.schoolinfocore.fragment.HomeFragment;
+import com.pelnonix.schoolinfocore.service.Bus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commit();
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Bus.register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        Bus.unregister(this);
+        super.onStop();
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMenuItemSelected(MenuItemSelectedEvent event) {

@@ -19,6 +19,11 @@ public class AppIconService {
     private static final String CA_ALIAS = ".CaOrg";
     private static final String US_ALIAS = ".UsOrg";
 
+    public AppIconService(Context context) {
+        this.context = context;
+        this.preferencesManager = new PreferencesManager(context);
+        this.organizationManager = new OrganizationManager(context);
+    }
 
     /**
      * True when the package declares the default alias or any US or Canadian org alias; any lookup
