@@ -388,14 +388,9 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
         // The lookup matches the exact runtime class only. A subclass of an indexed class gets
         // null here, and the bus handles it through its own non-indexed path. The superclass
         // entries are reached through the `true` passed to each SimpleSubscriberInfo.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
         // Null means the class has no entry in this index. The bus is expected to fall back to its
         // reflective lookup for that class, so a missing entry slows registration but does not
         // throw here.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
